@@ -1,0 +1,11 @@
+// Stand-in for the card stack view library's CardContainerView.ContainerEventListener, kept under
+// its binary name: the callbacks that the container peer implements.
+package com.yuyakaido.android.cardstackview.internal;
+
+public interface CardContainerView$ContainerEventListener
+{
+	void onContainerClicked ();
+	void onContainerDragging (float percentX, float percentY);
+	void onContainerMovedToOrigin ();
+	void onContainerSwiped (android.graphics.Point point, com.yuyakaido.android.cardstackview.SwipeDirection direction);
+}
