@@ -1,11 +1,11 @@
 package mono.com.yuyakaido.android.cardstackview;
 
-import com.yuyakaido.android.cardstackview.CardStackView$CardEventListener;
+import com.yuyakaido.android.cardstackview.CardStackView;
 
 public class CardStackView_CardEventListenerImplementor
 	implements
 		mono.android.IGCUserPeer,
-CardStackView$CardEventListener
+CardStackView.CardEventListener
 {
 	public static final String __md_methods;
 	static {

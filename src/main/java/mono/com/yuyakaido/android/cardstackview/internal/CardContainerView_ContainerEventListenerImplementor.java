@@ -1,11 +1,11 @@
 package mono.com.yuyakaido.android.cardstackview.internal;
 
-import com.yuyakaido.android.cardstackview.internal.CardContainerView$ContainerEventListener;
+import com.yuyakaido.android.cardstackview.internal.CardContainerView;
 
 public class CardContainerView_ContainerEventListenerImplementor
 	implements
 		mono.android.IGCUserPeer,
-CardContainerView$ContainerEventListener
+CardContainerView.ContainerEventListener
 {
 	public static final String __md_methods;
 	static {
