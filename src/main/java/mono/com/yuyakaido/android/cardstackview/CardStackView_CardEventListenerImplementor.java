@@ -29,8 +29,7 @@ CardStackView.CardEventListener
 		super ();
 		// Creates the managed peer for this instance with an empty signature and no constructor
 		// arguments.
-		if (CardStackView_CardEventListenerImplementor.class == CardStackView_CardEventListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Yuyakaido.Android.CardStackView.CardStackView+ICardEventListenerImplementor, XamarinCardStackView", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Yuyakaido.Android.CardStackView.CardStackView+ICardEventListenerImplementor, XamarinCardStackView", "", this, new java.lang.Object[] {  });
 	}
 	
 	

@@ -27,8 +27,7 @@ CardContainerView.ContainerEventListener
 	{
 		super ();
 		// Activate builds the managed peer with an empty signature and no arguments.
-		if (CardContainerView_ContainerEventListenerImplementor.class == CardContainerView_ContainerEventListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Yuyakaido.Android.CardStackView.Internal.CardContainerView+IContainerEventListenerImplementor, XamarinCardStackView", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Yuyakaido.Android.CardStackView.Internal.CardContainerView+IContainerEventListenerImplementor, XamarinCardStackView", "", this, new java.lang.Object[] {  });
 	}
 	
 	
